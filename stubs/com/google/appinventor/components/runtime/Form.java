@@ -1,0 +1,174 @@
+// Stand-in for the component runtime's Form: a screen. It lays out a vertical root for its
+// components, builds them in $define() and then fires its own Initialize event.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+
+  private LinearLayout root;
+  private int accentColor;
+  private String appId;
+  private String appName;
+  private String openScreenAnimation;
+  private String closeScreenAnimation;
+  private String receiveSharedText;
+  private boolean showOptionsMenu;
+  private String theme;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    activeForm = this;
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** Back goes back only when no BackPressed handler ran. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  public abstract void $define();
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public Activity $context() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    root.addView(component.getView(), new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  /** A form with no handlers handles nothing. */
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+  }
+
+  /** Opens the screen of that name in this app. */
+  public void switchForm(String formName) {
+    Intent intent = new Intent();
+    intent.setClassName(this, getPackageName() + "." + formName);
+    startActivity(intent);
+  }
+
+  public void finishApplication() {
+    (activeForm != null ? activeForm : this).finish();
+  }
+
+  /** Calls the component's Initialize() if it has one. */
+  public void callInitialize(Object component) throws Throwable {
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException e) {
+      return;
+    }
+    try {
+      initialize.invoke(component);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  public void AccentColor(int color) {
+    accentColor = color;
+  }
+
+  public void AppId(String id) {
+    appId = id;
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeScreenAnimation = animation;
+  }
+
+  public void OpenScreenAnimation(String animation) {
+    openScreenAnimation = animation;
+  }
+
+  public void PrimaryColor(int color) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      bar.setBackgroundDrawable(new ColorDrawable(color));
+    }
+  }
+
+  public void PrimaryColorDark(int color) {
+    getWindow().setStatusBarColor(color);
+  }
+
+  public void ReceiveSharedText(String mode) {
+    receiveSharedText = mode;
+  }
+
+  public void ShowOptionsMenu(boolean show) {
+    showOptionsMenu = show;
+  }
+
+  public void Theme(String name) {
+    theme = name;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null && visible) {
+      bar.show();
+    } else if (bar != null) {
+      bar.hide();
+    }
+  }
+}
