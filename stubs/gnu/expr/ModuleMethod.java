@@ -37,20 +37,13 @@ public class ModuleMethod extends Procedure {
     return module.applyN(this, new Object[] {arg1, arg2, arg3});
   }
 
+  /** Four or more arguments go to the module directly; fewer to the fixed-arity methods above. */
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0:
-        return apply0();
-      case 1:
-        return apply1(args[0]);
-      case 2:
-        return apply2(args[0], args[1]);
-      case 4:
-        return module.apply4(this, args[0], args[1], args[2], args[3]);
-      default:
-        return module.applyN(this, args);
+    if (args.length == 4) {
+      return module.apply4(this, args[0], args[1], args[2], args[3]);
     }
+    return args.length < 4 ? super.applyN(args) : module.applyN(this, args);
   }
 
   @Override
