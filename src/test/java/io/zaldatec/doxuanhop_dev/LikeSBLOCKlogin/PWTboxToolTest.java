@@ -44,8 +44,9 @@ public class PWTboxToolTest {
   }
 
   @Test
-  public void numbersOnlyHidesDigitsAndShowTextShowsThem() {
+  public void numericModeHidesDigitsAndShowTextShowsThem() {
     register();
+    assertEquals(NUMERIC_VISIBLE, call("ShowText"));
     assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD, call("NumbersOnly"));
     assertEquals(NUMERIC_VISIBLE, call("ShowText"));
   }
@@ -55,12 +56,6 @@ public class PWTboxToolTest {
     register();
     assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, call("HideText"));
     assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, call("ShowText"));
-  }
-
-  @Test
-  public void showTextBeforeAnyModeIsNumeric() {
-    register();
-    assertEquals(NUMERIC_VISIBLE, call("ShowText"));
   }
 
   @Test
