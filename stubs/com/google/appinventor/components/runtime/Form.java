@@ -15,14 +15,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout root;
-  private int accentColor;
-  private String appId;
-  private String appName;
-  private String openScreenAnimation;
-  private String closeScreenAnimation;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
-  private String theme;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -116,26 +108,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
-
-  public void AppId(String id) {
-    appId = id;
-  }
-
-  public void AppName(String name) {
-    appName = name;
-  }
-
-  public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
-  }
-
-  public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
-  }
-
   public void PrimaryColor(int color) {
     ActionBar bar = getActionBar();
     if (bar != null) {
@@ -147,16 +119,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
     getWindow().setStatusBarColor(color);
   }
 
+  // The screens set these too; they change nothing that this stand-in shows.
+  public void AccentColor(int color) {
+  }
+
+  public void AppId(String id) {
+  }
+
+  public void AppName(String name) {
+  }
+
+  public void CloseScreenAnimation(String animation) {
+  }
+
+  public void OpenScreenAnimation(String animation) {
+  }
+
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void Title(String title) {
