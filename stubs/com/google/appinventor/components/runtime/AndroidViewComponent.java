@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -21,14 +22,14 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = layoutSize(width, true);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.width = layoutSize(width, LinearLayout.HORIZONTAL, params);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = layoutSize(height, false);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    params.height = layoutSize(height, LinearLayout.VERTICAL, params);
     getView().setLayoutParams(params);
   }
 
@@ -40,14 +41,23 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  private int layoutSize(int size, boolean width) {
+  /**
+   * Fill parent along the container's direction takes only the room that the siblings leave
+   * (size 0, weight 1); across it, it fills the container.
+   */
+  private int layoutSize(int size, int orientation, LinearLayout.LayoutParams params) {
+    boolean along = ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+    if (along) {
+      params.weight = size == -2 ? 1 : 0;
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
+      return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     } else if (size <= -1000) {
       DisplayMetrics metrics = container.$context().getResources().getDisplayMetrics();
-      return (width ? metrics.widthPixels : metrics.heightPixels) * -(size + 1000) / 100;
+      return (orientation == LinearLayout.HORIZONTAL ? metrics.widthPixels : metrics.heightPixels)
+          * -(size + 1000) / 100;
     }
     return size;
   }

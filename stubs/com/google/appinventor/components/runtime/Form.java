@@ -85,8 +85,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(intent);
   }
 
+  /** Closes every screen of the app. */
   public void finishApplication() {
-    (activeForm != null ? activeForm : this).finish();
+    (activeForm != null ? activeForm : this).finishAffinity();
   }
 
   /** Calls the component's Initialize() if it has one. */

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -34,6 +37,17 @@ public class Screen2Test {
     ((EditText) box.getView()).setText(text);
   }
 
+  /** Each component is drawn whole inside the display, where a user can see and tap it. */
+  static void assertOnScreen(Activity screen, AndroidViewComponent... components) {
+    shadowOf(Looper.getMainLooper()).idle();
+    Rect shown = new Rect();
+    for (AndroidViewComponent component : components) {
+      View view = component.getView();
+      assertTrue(view.getGlobalVisibleRect(shown));
+      assertEquals(view.getWidth() + "x" + view.getHeight(), shown.width() + "x" + shown.height());
+    }
+  }
+
   @Test
   public void launchBuildsTheScreenAndRunsInitialize() {
     Screen2 screen = launch();
@@ -50,6 +64,8 @@ public class Screen2Test {
     GradientDrawable background = (GradientDrawable) screen.LAYOUT_CLEAR.getView().getBackground();
     assertArrayEquals(new int[] {-3355444, -4144960}, background.getColors());
     assertEquals(80f, background.getCornerRadius(), 0f);
+    type(screen.username, "zed.wallet");
+    assertOnScreen(screen, screen.LAYOUT_CLEAR, screen.viewpass, screen.BTN_REG);
   }
 
   @Test

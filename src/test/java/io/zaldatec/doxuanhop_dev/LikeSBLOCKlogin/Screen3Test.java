@@ -1,5 +1,6 @@
 package io.zaldatec.doxuanhop_dev.LikeSBLOCKlogin;
 
+import static io.zaldatec.doxuanhop_dev.LikeSBLOCKlogin.Screen2Test.assertOnScreen;
 import static io.zaldatec.doxuanhop_dev.LikeSBLOCKlogin.Screen2Test.launch;
 import static io.zaldatec.doxuanhop_dev.LikeSBLOCKlogin.Screen2Test.text;
 import static io.zaldatec.doxuanhop_dev.LikeSBLOCKlogin.Screen2Test.type;
@@ -52,6 +53,7 @@ public class Screen3Test {
     assertEquals(View.GONE, screen.LAYOUT_CLEAR.getView().getVisibility());
     assertEquals(View.GONE, screen.Label3.getView().getVisibility());
     assertTrue(screen.LAYOUT_CLEAR.getView().getBackground() instanceof GradientDrawable);
+    assertOnScreen(screen, screen.otp, screen.Button1, screen.btn_UserTermsandPrivacyPolicy, screen.btn_login);
   }
 
   @Test
