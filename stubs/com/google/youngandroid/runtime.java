@@ -194,9 +194,11 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** Rethrows what the method itself threw. */
+  /** A boolean comes back as Boolean.TRUE or Boolean.FALSE, which the screens compare by identity. */
   private static Object invoke(Object target, Method method, Object... args) {
     try {
-      return method.invoke(target, args);
+      Object result = method.invoke(target, args);
+      return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
     } catch (InvocationTargetException e) {
       throw runtime.<RuntimeException>rethrow(e.getCause());
     } catch (IllegalAccessException e) {

@@ -1728,14 +1728,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Swaps which of password and Text_Box1 is visible, chosen by viewpass's Clickable property.
+   * Swaps which of password and Text_Box1 is visible, chosen by whether password is shown now.
    * Text is copied into the box being shown, so the typed value survives the swap.
    */
   public Object viewpass$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
-    Object clickable = runtime.getProperty$1(viewpassSymbol, clickableProperty);
-    if (clickable != Boolean.FALSE) {
+    Object passwordShown = runtime.getProperty$1(passwordSymbol, visibleProperty);
+    if (passwordShown != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(textBox1Symbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(passwordSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       Object text = runtime.getProperty$1(passwordSymbol, textProperty);

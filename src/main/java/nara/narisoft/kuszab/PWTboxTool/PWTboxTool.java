@@ -30,7 +30,7 @@ public class PWTboxTool extends AndroidNonvisibleComponent implements Component 
 	
 	private PasswordTextBox passwordTextBox;
     // true while the box is in numeric mode
-    private  boolean tipeinp = true ;
+    private  boolean tipeinp = false ;
     public PWTboxTool(ComponentContainer container) {
 		
         super(container.$form());
@@ -71,12 +71,11 @@ public class PWTboxTool extends AndroidNonvisibleComponent implements Component 
     public void ShowText()
     {
         // The mode flag picks which visible layout to restore, so showing keeps the numeric keypad
-        // after NumbersOnly. It starts true, so ShowText picks the numeric layout even when
-        // neither mode method has run. The numeric branch drops the password variation so digits
-        // show, and also allows a sign and a decimal point.
+        // after NumbersOnly. It starts false, as a password box starts as text. The numeric branch
+        // drops the password variation so digits show, and also allows a sign and a decimal point.
         if(tipeinp)
             ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         else
-            ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
     }
 }

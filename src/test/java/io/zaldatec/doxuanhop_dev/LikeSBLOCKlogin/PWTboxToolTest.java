@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class PWTboxToolTest {
   static final int NUMERIC_VISIBLE =
       InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+  static final int TEXT_VISIBLE = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
 
   PasswordTextBox box;
 
@@ -46,7 +47,6 @@ public class PWTboxToolTest {
   @Test
   public void numericModeHidesDigitsAndShowTextShowsThem() {
     register();
-    assertEquals(NUMERIC_VISIBLE, call("ShowText"));
     assertEquals(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD, call("NumbersOnly"));
     assertEquals(NUMERIC_VISIBLE, call("ShowText"));
   }
@@ -54,8 +54,9 @@ public class PWTboxToolTest {
   @Test
   public void hideTextHidesTextAndShowTextShowsIt() {
     register();
+    assertEquals(TEXT_VISIBLE, call("ShowText"));
     assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, call("HideText"));
-    assertEquals(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, call("ShowText"));
+    assertEquals(TEXT_VISIBLE, call("ShowText"));
   }
 
   @Test

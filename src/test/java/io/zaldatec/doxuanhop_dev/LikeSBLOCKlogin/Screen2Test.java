@@ -83,7 +83,7 @@ public class Screen2Test {
   }
 
   @Test
-  public void viewpassShowsThePasswordInTextBox1() {
+  public void viewpassShowsThePasswordInTextBox1AndHidesItAgain() {
     Screen2 screen = launch();
     screen.viewpass.getView().performClick();
     assertTrue(screen.Text_Box1.Visible());
@@ -95,6 +95,12 @@ public class Screen2Test {
     assertFalse(screen.password.Visible());
     assertTrue(screen.Text_Box1.Visible());
     assertEquals("s3cret", screen.Text_Box1.Text());
+
+    type(screen.Text_Box1, "s3cret2");
+    screen.viewpass.getView().performClick();
+    assertTrue(screen.password.Visible());
+    assertFalse(screen.Text_Box1.Visible());
+    assertEquals("s3cret2", screen.password.Text());
   }
 
   @Test
