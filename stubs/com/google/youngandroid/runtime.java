@@ -193,8 +193,10 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(target, method(target, name, args.length), args);
   }
 
-  /** Rethrows what the method itself threw. */
-  /** A boolean comes back as Boolean.TRUE or Boolean.FALSE, which the screens compare by identity. */
+  /**
+   * Rethrows what the method itself threw. A boolean comes back as Boolean.TRUE or Boolean.FALSE,
+   * which the screens compare by identity.
+   */
   private static Object invoke(Object target, Method method, Object... args) {
     try {
       Object result = method.invoke(target, args);
