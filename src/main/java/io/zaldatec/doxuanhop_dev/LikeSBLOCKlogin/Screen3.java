@@ -50,90 +50,90 @@ import kawa.standard.Scheme;
 
 public class Screen3 extends Form implements Runnable {
   public static Screen3 Screen3;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod theNullValueThunk = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod space2ReplInit = null;
+  static ModuleMethod space2Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod usernameReplInit = null;
+  static ModuleMethod usernameInit = null;
+  static ModuleMethod layoutClearReplInit = null;
+  static ModuleMethod layoutClearInit = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod space3ReplInit = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod label4ReplInit = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod label5ReplInit = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod space4ReplInit = null;
+  static ModuleMethod space4Init = null;
+  static ModuleMethod horizontalArrangement7ReplInit = null;
+  static ModuleMethod horizontalArrangement7Init = null;
+  static ModuleMethod space5ReplInit = null;
+  static ModuleMethod space5Init = null;
+  static ModuleMethod phoneReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod phoneInit = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod space8ReplInit = null;
+  static ModuleMethod space8Init = null;
+  static ModuleMethod horizontalArrangement8ReplInit = null;
+  static ModuleMethod horizontalArrangement8Init = null;
+  static ModuleMethod otpReplInit = null;
+  static ModuleMethod otpInit = null;
+  static ModuleMethod space6ReplInit = null;
+  static ModuleMethod space1ReplInit = null;
+  static ModuleMethod space6Init = null;
+  static ModuleMethod horizontalArrangement9ReplInit = null;
+  static ModuleMethod horizontalArrangement9Init = null;
+  static ModuleMethod space7ReplInit = null;
+  static ModuleMethod space7Init = null;
+  static ModuleMethod label6ReplInit = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod horizontalArrangement10ReplInit = null;
+  static ModuleMethod horizontalArrangement10Init = null;
+  static ModuleMethod space9ReplInit = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod space9Init = null;
+  static ModuleMethod horizontalArrangement11ReplInit = null;
+  static ModuleMethod horizontalArrangement11Init = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod space10ReplInit = null;
+  static ModuleMethod space10Init = null;
+  static ModuleMethod horizontalArrangement12ReplInit = null;
+  static ModuleMethod horizontalArrangement12Init = null;
+  static ModuleMethod checkbox1ReplInit = null;
+  static ModuleMethod verticalArrangement2ReplInit = null;
+  static ModuleMethod checkbox1Init = null;
+  static ModuleMethod btnUserTermsandPrivacyPolicyReplInit = null;
+  static ModuleMethod btnUserTermsandPrivacyPolicyInit = null;
+  static ModuleMethod space11ReplInit = null;
+  static ModuleMethod space11Init = null;
+  static ModuleMethod horizontalArrangement13ReplInit = null;
+  static ModuleMethod horizontalArrangement13Init = null;
+  static ModuleMethod label9ReplInit = null;
+  static ModuleMethod label9Init = null;
+  static ModuleMethod btnLoginReplInit = null;
+  static ModuleMethod verticalArrangement2Init = null;
+  static ModuleMethod btnLoginInit = null;
+  static ModuleMethod space12ReplInit = null;
+  static ModuleMethod space12Init = null;
+  static ModuleMethod kio4Gradient1ReplInit = null;
+  static ModuleMethod kio4Gradient1Init = null;
+  static ModuleMethod label1ReplInit = null;
   static final SimpleSymbol Lit242;
   static final SimpleSymbol Lit241;
   static final SimpleSymbol Lit240;
@@ -727,7 +727,7 @@ public class Screen3 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This REPL branch sets the same screen properties, with the same values, as lambda3. The
+      // This REPL branch sets the same screen properties, as screenPropertiesBody does. The
       // two must be kept identical.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
@@ -744,7 +744,7 @@ public class Screen3 extends Form implements Runnable {
     } else {
       // Outside the REPL, screen properties are deferred as a promise. The promise is forced in
       // $define after all components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     // A handler is bound under its full event name before its event is registered. dispatchEvent
     // looks it up by that name.
@@ -762,50 +762,50 @@ public class Screen3 extends Form implements Runnable {
     // the object.
     this.Vertical_Arrangement1 = null;
     // In every pair of calls, the REPL branch uses one thunk and the compiled branch uses its
-    // twin. For example, lambda$Fn3 and lambda$Fn4 set the same properties. A property change must
-    // be made in both.
+    // twin. For example, verticalArrangement1ReplInit and verticalArrangement1Init set the same
+    // properties. A property change must be made in both.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, verticalArrangement1ReplInit), $result);
     } else {
       // The arguments are container symbol, class name, component symbol and property thunk. The
       // container must be queued earlier than its children so that it is created first.
-      addToComponents(Lit0, Lit40, Lit34, lambda$Fn4);
+      addToComponents(Lit0, Lit40, Lit34, verticalArrangement1Init);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit41, Lit42, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit41, Lit42, space1ReplInit), $result);
     } else {
-      addToComponents(Lit34, Lit44, Lit42, lambda$Fn6);
+      addToComponents(Lit34, Lit44, Lit42, space1Init);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit45, Lit46, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit45, Lit46, verticalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit34, Lit48, Lit46, lambda$Fn8);
+      addToComponents(Lit34, Lit48, Lit46, verticalArrangement2Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit49, Lit50, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit49, Lit50, label1ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit54, Lit50, lambda$Fn10);
+      addToComponents(Lit46, Lit54, Lit50, label1Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit55, Lit56, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit55, Lit56, space2ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit58, Lit56, lambda$Fn12);
+      addToComponents(Lit46, Lit58, Lit56, space2Init);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit59, Lit60, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit59, Lit60, horizontalArrangement1ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit63, Lit60, lambda$Fn14);
+      addToComponents(Lit46, Lit63, Lit60, horizontalArrangement1Init);
     }
     this.username = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit64, Lit65, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit64, Lit65, usernameReplInit), $result);
     } else {
-      addToComponents(Lit60, Lit72, Lit65, lambda$Fn16);
+      addToComponents(Lit60, Lit72, Lit65, usernameInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit73, this.username$OnTextChanged);
@@ -821,9 +821,9 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // LAYOUT_CLEAR sits inside Horizontal_Arrangement1 (Lit60) next to username, and Label3 is
       // nested inside LAYOUT_CLEAR.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit75, Lit23, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit75, Lit23, layoutClearReplInit), $result);
     } else {
-      addToComponents(Lit60, Lit77, Lit23, lambda$Fn18);
+      addToComponents(Lit60, Lit77, Lit23, layoutClearInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit78, this.LAYOUT_CLEAR$Click);
@@ -837,165 +837,165 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit80, Lit30, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit80, Lit30, label3ReplInit), $result);
     } else {
-      addToComponents(Lit23, Lit88, Lit30, lambda$Fn20);
+      addToComponents(Lit23, Lit88, Lit30, label3Init);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit89, Lit90, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit89, Lit90, horizontalArrangement4ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit92, Lit90, lambda$Fn22);
+      addToComponents(Lit46, Lit92, Lit90, horizontalArrangement4Init);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit93, Lit94, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit93, Lit94, space3ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit96, Lit94, lambda$Fn24);
+      addToComponents(Lit46, Lit96, Lit94, space3Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit97, Lit98, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit97, Lit98, horizontalArrangement2ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit99, Lit98, lambda$Fn26);
+      addToComponents(Lit46, Lit99, Lit98, horizontalArrangement2Init);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit100, Lit101, horizontalArrangement5ReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit103, Lit101, lambda$Fn28);
+      addToComponents(Lit98, Lit103, Lit101, horizontalArrangement5Init);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, label4ReplInit), $result);
     } else {
-      addToComponents(Lit101, Lit107, Lit105, lambda$Fn30);
+      addToComponents(Lit101, Lit107, Lit105, label4Init);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit108, Lit109, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit108, Lit109, label5ReplInit), $result);
     } else {
-      addToComponents(Lit101, Lit111, Lit109, lambda$Fn32);
+      addToComponents(Lit101, Lit111, Lit109, label5Init);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit112, Lit113, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit112, Lit113, space4ReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit114, Lit113, lambda$Fn34);
+      addToComponents(Lit98, Lit114, Lit113, space4Init);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit115, Lit116, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit115, Lit116, horizontalArrangement7ReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit119, Lit116, lambda$Fn36);
+      addToComponents(Lit98, Lit119, Lit116, horizontalArrangement7Init);
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit120, Lit121, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit120, Lit121, space5ReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit122, Lit121, lambda$Fn38);
+      addToComponents(Lit98, Lit122, Lit121, space5Init);
     }
     this.phone = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit123, Lit124, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit123, Lit124, phoneReplInit), $result);
     } else {
-      addToComponents(Lit98, Lit130, Lit124, lambda$Fn40);
+      addToComponents(Lit98, Lit130, Lit124, phoneInit);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit131, Lit132, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit131, Lit132, horizontalArrangement6ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit134, Lit132, lambda$Fn42);
+      addToComponents(Lit46, Lit134, Lit132, horizontalArrangement6Init);
     }
     this.Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit135, Lit136, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit135, Lit136, space8ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit138, Lit136, lambda$Fn44);
+      addToComponents(Lit46, Lit138, Lit136, space8Init);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit139, Lit140, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit139, Lit140, horizontalArrangement8ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit141, Lit140, lambda$Fn46);
+      addToComponents(Lit46, Lit141, Lit140, horizontalArrangement8Init);
     }
     this.otp = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit142, Lit143, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit142, Lit143, otpReplInit), $result);
     } else {
-      addToComponents(Lit140, Lit148, Lit143, lambda$Fn48);
+      addToComponents(Lit140, Lit148, Lit143, otpInit);
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit149, Lit150, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit149, Lit150, space6ReplInit), $result);
     } else {
-      addToComponents(Lit140, Lit152, Lit150, lambda$Fn50);
+      addToComponents(Lit140, Lit152, Lit150, space6Init);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit153, Lit154, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit153, Lit154, horizontalArrangement9ReplInit), $result);
     } else {
-      addToComponents(Lit140, Lit157, Lit154, lambda$Fn52);
+      addToComponents(Lit140, Lit157, Lit154, horizontalArrangement9Init);
     }
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit158, Lit159, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit158, Lit159, space7ReplInit), $result);
     } else {
-      addToComponents(Lit140, Lit161, Lit159, lambda$Fn54);
+      addToComponents(Lit140, Lit161, Lit159, space7Init);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit162, Lit163, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit140, Lit162, Lit163, label6ReplInit), $result);
     } else {
-      addToComponents(Lit140, Lit166, Lit163, lambda$Fn56);
+      addToComponents(Lit140, Lit166, Lit163, label6Init);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit167, Lit168, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit167, Lit168, horizontalArrangement10ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit170, Lit168, lambda$Fn58);
+      addToComponents(Lit46, Lit170, Lit168, horizontalArrangement10Init);
     }
     this.Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit171, Lit172, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit171, Lit172, space9ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit174, Lit172, lambda$Fn60);
+      addToComponents(Lit46, Lit174, Lit172, space9Init);
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit175, Lit176, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit175, Lit176, horizontalArrangement11ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit177, Lit176, lambda$Fn62);
+      addToComponents(Lit46, Lit177, Lit176, horizontalArrangement11Init);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit178, Lit179, button1ReplInit), $result);
     } else {
-      addToComponents(Lit176, Lit182, Lit179, lambda$Fn64);
+      addToComponents(Lit176, Lit182, Lit179, button1Init);
     }
     this.Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit183, Lit184, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit183, Lit184, space10ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit186, Lit184, lambda$Fn66);
+      addToComponents(Lit46, Lit186, Lit184, space10Init);
     }
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit187, Lit188, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit187, Lit188, horizontalArrangement12ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit189, Lit188, lambda$Fn68);
+      addToComponents(Lit46, Lit189, Lit188, horizontalArrangement12Init);
     }
     this.Checkbox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit190, Lit191, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit190, Lit191, checkbox1ReplInit), $result);
     } else {
-      addToComponents(Lit188, Lit196, Lit191, lambda$Fn70);
+      addToComponents(Lit188, Lit196, Lit191, checkbox1Init);
     }
     this.btn_UserTermsandPrivacyPolicy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit197, Lit198, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit188, Lit197, Lit198, btnUserTermsandPrivacyPolicyReplInit), $result);
     } else {
-      addToComponents(Lit188, Lit202, Lit198, lambda$Fn72);
+      addToComponents(Lit188, Lit202, Lit198, btnUserTermsandPrivacyPolicyInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit204, this.btn_UserTermsandPrivacyPolicy$Click);
@@ -1009,27 +1009,27 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Space11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit205, Lit206, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit205, Lit206, space11ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit207, Lit206, lambda$Fn74);
+      addToComponents(Lit46, Lit207, Lit206, space11Init);
     }
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit208, Lit209, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit208, Lit209, horizontalArrangement13ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit210, Lit209, lambda$Fn76);
+      addToComponents(Lit46, Lit210, Lit209, horizontalArrangement13Init);
     }
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit211, Lit212, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit211, Lit212, label9ReplInit), $result);
     } else {
-      addToComponents(Lit209, Lit213, Lit212, lambda$Fn78);
+      addToComponents(Lit209, Lit213, Lit212, label9Init);
     }
     this.btn_login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit214, Lit215, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit209, Lit214, Lit215, btnLoginReplInit), $result);
     } else {
-      addToComponents(Lit209, Lit217, Lit215, lambda$Fn80);
+      addToComponents(Lit209, Lit217, Lit215, btnLoginInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit219, this.btn_login$Click);
@@ -1043,17 +1043,17 @@ public class Screen3 extends Form implements Runnable {
     }
     this.Space12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit220, Lit221, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit220, Lit221, space12ReplInit), $result);
     } else {
-      addToComponents(Lit46, Lit223, Lit221, lambda$Fn82);
+      addToComponents(Lit46, Lit223, Lit221, space12Init);
     }
     this.KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // KIO4_Gradient1 is a child of the screen itself and is queued last. Screen3$Initialize
       // calls it on LAYOUT_CLEAR, which therefore already exists by then.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit21, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit224, Lit21, kio4Gradient1ReplInit), $result);
     } else {
-      addToComponents(Lit0, Lit227, Lit21, lambda$Fn84);
+      addToComponents(Lit0, Lit227, Lit21, kio4Gradient1Init);
     }
     // Called after all registrations are queued or applied.
     runtime.initRuntime();
@@ -1063,7 +1063,7 @@ public class Screen3 extends Form implements Runnable {
    * Screen properties for the non-REPL path, run when the deferred promise is forced. The values
    * must match the REPL branch in run().
    */
-  static Object lambda3() {
+  static Object screenPropertiesBody() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "te", Lit7);
@@ -1094,69 +1094,69 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit29, Boolean.FALSE, Lit17);
   }
 
-  static Object lambda4() {
+  static Object verticalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda5() {
+  static Object verticalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit37, Lit38, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda6() {
+  static Object space1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit37, Lit43, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda7() {
+  static Object space1Props() {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit37, Lit43, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda8() {
+  static Object verticalArrangement2ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit38, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit39, Lit47, Lit5);
   }
 
-  static Object lambda9() {
+  static Object verticalArrangement2Props() {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit37, Lit38, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit39, Lit47, Lit5);
   }
 
-  static Object lambda10() {
+  static Object label1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit53, "Welcome to register TE", Lit7);
   }
 
-  static Object lambda11() {
+  static Object label1Props() {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Lit52, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit53, "Welcome to register TE", Lit7);
   }
 
-  static Object lambda12() {
+  static Object space2ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Lit57, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda13() {
+  static Object space2Props() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Lit57, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda14() {
+  static Object horizontalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda15() {
+  static Object horizontalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda16() {
+  static Object usernameReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit51, Lit68, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Lit38, Lit5);
@@ -1164,7 +1164,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit70, Lit71, Lit5);
   }
 
-  static Object lambda17() {
+  static Object usernameProps() {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit51, Lit68, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Lit38, Lit5);
@@ -1174,7 +1174,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * Any text change in username shows LAYOUT_CLEAR and its Label3 again. This undoes the hiding
-   * done in Initialize and in lambda18/19.
+   * done in Initialize and in layoutClearReplProps and layoutClearProps.
    */
   public Object username$OnTextChanged() {
     runtime.setThisForm();
@@ -1185,13 +1185,13 @@ public class Screen3 extends Form implements Runnable {
   /**
    * LAYOUT_CLEAR must be Clickable for LAYOUT_CLEAR$Click to fire, and it starts hidden.
    */
-  static Object lambda18() {
+  static Object layoutClearReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit61, Lit62, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit76, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Boolean.FALSE, Lit17);
   }
 
-  static Object lambda19() {
+  static Object layoutClearProps() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit61, Lit62, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit76, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit29, Boolean.FALSE, Lit17);
@@ -1206,7 +1206,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit65, Lit53, "", Lit7);
   }
 
-  static Object lambda20() {
+  static Object label3ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit51, Lit81, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit82, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit53, "clear", Lit7);
@@ -1215,7 +1215,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit29, Boolean.FALSE, Lit17);
   }
 
-  static Object lambda21() {
+  static Object label3Props() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit51, Lit81, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit82, Lit83, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit53, "clear", Lit7);
@@ -1224,105 +1224,105 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit29, Boolean.FALSE, Lit17);
   }
 
-  static Object lambda22() {
+  static Object horizontalArrangement4ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit66, Lit91, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda23() {
+  static Object horizontalArrangement4Props() {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit66, Lit91, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit37, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda24() {
+  static Object space3ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit37, Lit95, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda25() {
+  static Object space3Props() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit37, Lit95, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda26() {
+  static Object horizontalArrangement2ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda27() {
+  static Object horizontalArrangement2Props() {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda28() {
+  static Object horizontalArrangement5ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.TRUE, Lit17);
   }
 
-  static Object lambda29() {
+  static Object horizontalArrangement5Props() {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit102, Boolean.TRUE, Lit17);
   }
 
-  static Object lambda30() {
+  static Object label4ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit51, Lit106, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, "+84", Lit7);
   }
 
-  static Object lambda31() {
+  static Object label4Props() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit51, Lit106, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, "+84", Lit7);
   }
 
-  static Object lambda32() {
+  static Object label5ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit51, Lit110, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit82, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, "keyboard_arrow_down", Lit7);
   }
 
-  static Object lambda33() {
+  static Object label5Props() {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit51, Lit110, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit82, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, "keyboard_arrow_down", Lit7);
   }
 
-  static Object lambda34() {
+  static Object space4ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit39, Lit36, Lit5);
   }
 
-  static Object lambda35() {
+  static Object space4Props() {
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit39, Lit36, Lit5);
   }
 
-  static Object lambda36() {
+  static Object horizontalArrangement7ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit66, Lit117, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit118, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit39, Lit85, Lit5);
   }
 
-  static Object lambda37() {
+  static Object horizontalArrangement7Props() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit66, Lit117, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit37, Lit118, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit39, Lit85, Lit5);
   }
 
-  static Object lambda38() {
+  static Object space5ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit36, Lit5);
   }
 
-  static Object lambda39() {
+  static Object space5Props() {
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit39, Lit36, Lit5);
   }
 
   /**
    * phone and otp set InputType with different values (9 and 5). This twin must keep the same
-   * values as lambda41.
+   * values as phoneProps.
    */
-  static Object lambda40() {
+  static Object phoneReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit66, Lit125, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit126, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit38, Lit5);
@@ -1331,7 +1331,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit128, Lit129, Lit5);
   }
 
-  static Object lambda41() {
+  static Object phoneProps() {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit66, Lit125, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit51, Lit126, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit38, Lit5);
@@ -1340,39 +1340,39 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit128, Lit129, Lit5);
   }
 
-  static Object lambda42() {
+  static Object horizontalArrangement6ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit66, Lit133, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit37, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda43() {
+  static Object horizontalArrangement6Props() {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit66, Lit133, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit37, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda44() {
+  static Object space8ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit137, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda45() {
+  static Object space8Props() {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit137, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda46() {
+  static Object horizontalArrangement8ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda47() {
+  static Object horizontalArrangement8Props() {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda48() {
+  static Object otpReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit66, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit145, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit39, Lit38, Lit5);
@@ -1381,7 +1381,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit128, Lit147, Lit5);
   }
 
-  static Object lambda49() {
+  static Object otpProps() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit66, Lit144, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit51, Lit145, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit39, Lit38, Lit5);
@@ -1390,123 +1390,123 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit128, Lit147, Lit5);
   }
 
-  static Object lambda50() {
+  static Object space6ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit39, Lit151, Lit5);
   }
 
-  static Object lambda51() {
+  static Object space6Props() {
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit39, Lit151, Lit5);
   }
 
-  static Object lambda52() {
+  static Object horizontalArrangement9ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit66, Lit155, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit37, Lit156, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Lit85, Lit5);
   }
 
-  static Object lambda53() {
+  static Object horizontalArrangement9Props() {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit66, Lit155, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit37, Lit156, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit39, Lit85, Lit5);
   }
 
-  static Object lambda54() {
+  static Object space7ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Lit160, Lit5);
   }
 
-  static Object lambda55() {
+  static Object space7Props() {
     return runtime.setAndCoerceProperty$Ex(Lit159, Lit39, Lit160, Lit5);
   }
 
-  static Object lambda56() {
+  static Object label6ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit51, Lit164, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit53, "Request Code", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit86, Lit165, Lit5);
   }
 
-  static Object lambda57() {
+  static Object label6Props() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit51, Lit164, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit53, "Request Code", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit86, Lit165, Lit5);
   }
 
-  static Object lambda58() {
+  static Object horizontalArrangement10ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit66, Lit169, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda59() {
+  static Object horizontalArrangement10Props() {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit66, Lit169, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit168, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda60() {
+  static Object space9ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit37, Lit173, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda61() {
+  static Object space9Props() {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit37, Lit173, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda62() {
+  static Object horizontalArrangement11ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda63() {
+  static Object horizontalArrangement11Props() {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit176, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda64() {
+  static Object button1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit66, Lit180, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit39, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit181, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit53, "Register", Lit7);
   }
 
-  static Object lambda65() {
+  static Object button1Props() {
     runtime.setAndCoerceProperty$Ex(Lit179, Lit66, Lit180, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit39, Lit38, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit179, Lit181, Lit85, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit179, Lit53, "Register", Lit7);
   }
 
-  static Object lambda66() {
+  static Object space10ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit185, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda67() {
+  static Object space10Props() {
     runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit185, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit184, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda68() {
+  static Object horizontalArrangement12ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda69() {
+  static Object horizontalArrangement12Props() {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit35, Lit36, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit188, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda70() {
+  static Object checkbox1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit192, Lit193, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit51, Lit194, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit86, Lit195, Lit5);
   }
 
-  static Object lambda71() {
+  static Object checkbox1Props() {
     runtime.setAndCoerceProperty$Ex(Lit191, Lit192, Lit193, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit191, Lit51, Lit194, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit191, Lit86, Lit195, Lit5);
@@ -1515,7 +1515,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * HTMLFormat must be true so the <font> tag in Text is rendered rather than shown literally.
    */
-  static Object lambda72() {
+  static Object btnUserTermsandPrivacyPolicyReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit76, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit51, Lit199, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit200, Boolean.TRUE, Lit17);
@@ -1523,7 +1523,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit198, Lit86, Lit201, Lit5);
   }
 
-  static Object lambda73() {
+  static Object btnUserTermsandPrivacyPolicyProps() {
     runtime.setAndCoerceProperty$Ex(Lit198, Lit76, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit51, Lit199, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit198, Lit200, Boolean.TRUE, Lit17);
@@ -1540,45 +1540,45 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("UserTermsandPrivacyPolicy"), Lit203, "open another screen");
   }
 
-  static Object lambda74() {
+  static Object space11ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit37, Lit38, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda75() {
+  static Object space11Props() {
     runtime.setAndCoerceProperty$Ex(Lit206, Lit37, Lit38, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit206, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda76() {
+  static Object horizontalArrangement13ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit35, Lit62, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit209, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda77() {
+  static Object horizontalArrangement13Props() {
     runtime.setAndCoerceProperty$Ex(Lit209, Lit35, Lit62, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit209, Lit61, Lit62, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda78() {
+  static Object label9ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit82, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit53, "arrow_forward", Lit7);
   }
 
-  static Object lambda79() {
+  static Object label9Props() {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit82, Lit83, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit212, Lit53, "arrow_forward", Lit7);
   }
 
-  static Object lambda80() {
+  static Object btnLoginReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit76, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit51, Lit216, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit53, "Go to login", Lit7);
   }
 
-  static Object lambda81() {
+  static Object btnLoginProps() {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit76, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit215, Lit51, Lit216, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit53, "Go to login", Lit7);
@@ -1593,21 +1593,21 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit218, "open another screen");
   }
 
-  static Object lambda82() {
+  static Object space12ReplProps() {
     runtime.setAndCoerceProperty$Ex(Lit221, Lit37, Lit222, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda83() {
+  static Object space12Props() {
     runtime.setAndCoerceProperty$Ex(Lit221, Lit37, Lit222, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit221, Lit39, Lit38, Lit5);
   }
 
-  static Object lambda84() {
+  static Object kio4Gradient1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit225, Lit226, Lit5);
   }
 
-  static Object lambda85() {
+  static Object kio4Gradient1Props() {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit225, Lit226, Lit5);
   }
 
@@ -1823,9 +1823,9 @@ public class Screen3 extends Form implements Runnable {
         // example, Vertical_Arrangement1 is created before Space1, whose container symbol is
         // Lit34.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Binds the *the-null-value* global to the lambda$Fn1 thunk. The thunk is called, and its
+        // Binds the *the-null-value* global to theNullValueThunk. The thunk is called, and its
         // result stored, in the global-variable loop below.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, theNullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1851,7 +1851,7 @@ public class Screen3 extends Form implements Runnable {
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // This forces the screen-property promise queued in run() for the non-REPL case
-        // (lambda$Fn2). It runs only after every component exists.
+        // (screenPropertiesThunk). It runs only after every component exists.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
@@ -1886,7 +1886,7 @@ public class Screen3 extends Form implements Runnable {
    * and then reversed in place, so the order is kept. For example, a, b and c give abc. Any
    * argument that is not a Symbol throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+  public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
       LList list = LList.Empty;
@@ -1905,7 +1905,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * The thunk behind the *the-null-value* global. It yields Java null.
    */
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -1939,96 +1939,96 @@ public class Screen3 extends Form implements Runnable {
     // Selector 17 is the thunk for the *the-null-value* global queued in $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-    lambda$Fn1 = moduleMethod;
+    theNullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Screen3$Initialize = new ModuleMethod(frame, 20, Lit31, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+    space1ReplInit = new ModuleMethod(frame, 23, null, 0);
+    space1Init = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement2ReplInit = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement2Init = new ModuleMethod(frame, 26, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 27, null, 0);
+    label1Init = new ModuleMethod(frame, 28, null, 0);
+    space2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    space2Init = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
+    usernameReplInit = new ModuleMethod(frame, 33, null, 0);
+    usernameInit = new ModuleMethod(frame, 34, null, 0);
     this.username$OnTextChanged = new ModuleMethod(frame, 35, Lit73, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    layoutClearReplInit = new ModuleMethod(frame, 36, null, 0);
+    layoutClearInit = new ModuleMethod(frame, 37, null, 0);
     this.LAYOUT_CLEAR$Click = new ModuleMethod(frame, 38, Lit78, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 39, null, 0);
+    label3Init = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement4ReplInit = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement4Init = new ModuleMethod(frame, 42, null, 0);
+    space3ReplInit = new ModuleMethod(frame, 43, null, 0);
+    space3Init = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement2ReplInit = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement5ReplInit = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement5Init = new ModuleMethod(frame, 48, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 49, null, 0);
+    label4Init = new ModuleMethod(frame, 50, null, 0);
+    label5ReplInit = new ModuleMethod(frame, 51, null, 0);
+    label5Init = new ModuleMethod(frame, 52, null, 0);
+    space4ReplInit = new ModuleMethod(frame, 53, null, 0);
+    space4Init = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement7ReplInit = new ModuleMethod(frame, 55, null, 0);
+    horizontalArrangement7Init = new ModuleMethod(frame, 56, null, 0);
+    space5ReplInit = new ModuleMethod(frame, 57, null, 0);
+    space5Init = new ModuleMethod(frame, 58, null, 0);
+    phoneReplInit = new ModuleMethod(frame, 59, null, 0);
+    phoneInit = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement6ReplInit = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement6Init = new ModuleMethod(frame, 62, null, 0);
+    space8ReplInit = new ModuleMethod(frame, 63, null, 0);
+    space8Init = new ModuleMethod(frame, 64, null, 0);
+    horizontalArrangement8ReplInit = new ModuleMethod(frame, 65, null, 0);
+    horizontalArrangement8Init = new ModuleMethod(frame, 66, null, 0);
+    otpReplInit = new ModuleMethod(frame, 67, null, 0);
+    otpInit = new ModuleMethod(frame, 68, null, 0);
+    space6ReplInit = new ModuleMethod(frame, 69, null, 0);
+    space6Init = new ModuleMethod(frame, 70, null, 0);
+    horizontalArrangement9ReplInit = new ModuleMethod(frame, 71, null, 0);
+    horizontalArrangement9Init = new ModuleMethod(frame, 72, null, 0);
+    space7ReplInit = new ModuleMethod(frame, 73, null, 0);
+    space7Init = new ModuleMethod(frame, 74, null, 0);
+    label6ReplInit = new ModuleMethod(frame, 75, null, 0);
+    label6Init = new ModuleMethod(frame, 76, null, 0);
+    horizontalArrangement10ReplInit = new ModuleMethod(frame, 77, null, 0);
+    horizontalArrangement10Init = new ModuleMethod(frame, 78, null, 0);
+    space9ReplInit = new ModuleMethod(frame, 79, null, 0);
+    space9Init = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement11ReplInit = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement11Init = new ModuleMethod(frame, 82, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 83, null, 0);
+    button1Init = new ModuleMethod(frame, 84, null, 0);
+    space10ReplInit = new ModuleMethod(frame, 85, null, 0);
+    space10Init = new ModuleMethod(frame, 86, null, 0);
+    horizontalArrangement12ReplInit = new ModuleMethod(frame, 87, null, 0);
+    horizontalArrangement12Init = new ModuleMethod(frame, 88, null, 0);
+    checkbox1ReplInit = new ModuleMethod(frame, 89, null, 0);
+    checkbox1Init = new ModuleMethod(frame, 90, null, 0);
+    btnUserTermsandPrivacyPolicyReplInit = new ModuleMethod(frame, 91, null, 0);
+    btnUserTermsandPrivacyPolicyInit = new ModuleMethod(frame, 92, null, 0);
     this.btn_UserTermsandPrivacyPolicy$Click = new ModuleMethod(frame, 93, Lit204, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
+    space11ReplInit = new ModuleMethod(frame, 94, null, 0);
+    space11Init = new ModuleMethod(frame, 95, null, 0);
+    horizontalArrangement13ReplInit = new ModuleMethod(frame, 96, null, 0);
+    horizontalArrangement13Init = new ModuleMethod(frame, 97, null, 0);
+    label9ReplInit = new ModuleMethod(frame, 98, null, 0);
+    label9Init = new ModuleMethod(frame, 99, null, 0);
+    btnLoginReplInit = new ModuleMethod(frame, 100, null, 0);
+    btnLoginInit = new ModuleMethod(frame, 101, null, 0);
     this.btn_login$Click = new ModuleMethod(frame, 102, Lit219, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 106, null, 0);
+    space12ReplInit = new ModuleMethod(frame, 103, null, 0);
+    space12Init = new ModuleMethod(frame, 104, null, 0);
+    kio4Gradient1ReplInit = new ModuleMethod(frame, 105, null, 0);
+    kio4Gradient1Init = new ModuleMethod(frame, 106, null, 0);
   }
 
   /**
