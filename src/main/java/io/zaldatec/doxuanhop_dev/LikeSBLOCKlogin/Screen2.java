@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -167,7 +166,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol btnRegSymbol;
   static final FString btnRegReplClass;
   static final SimpleSymbol label6ClickSymbol;
-  static final PairWithPosition openScreenBtnRegArgTypes;
+  static final PairWithPosition label6ClickArgTypes;
   static final FString label6Class;
   static final SimpleSymbol label6Symbol;
   static final FString label6ReplClass;
@@ -549,7 +548,7 @@ public class Screen2 extends Form implements Runnable {
       btnRegSymbol = (SimpleSymbol) new SimpleSymbol("BTN_REG").readResolve();
       btnRegReplClass = new FString("com.google.appinventor.components.runtime.Label");
       label6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Label6$Click").readResolve();
-      openScreenBtnRegArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+      label6ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1612517980501_0.8622904876945028-0/youngandroidproject/../src/io/zaldatec/sample_dev/LikeSBLOCKlogin/Screen2.yail",
           1769550);
       label6Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -789,12 +788,10 @@ public class Screen2 extends Form implements Runnable {
     // state.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-    Object[] var3 = new Object[2];
-    var3[0] = misc.symbol$To$String(screen2Symbol);
-    var3[1] = "-global-vars";
     // The global environment is named from the screen symbol plus "-global-vars", for example
     // "Screen2-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(var3).toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] { misc.symbol$To$String(screen2Symbol), "-global-vars" }).toString());
     Screen2 = null;
     form$Mnname$Mnsymbol = screen2Symbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -2075,7 +2072,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Label6 and BTN_REG both open "Screen3".
     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("Screen3"), openScreenBtnRegArgTypes, "open another screen");
+        LList.list1("Screen3"), label6ClickArgTypes, "open another screen");
     return result;
   }
 
@@ -2148,12 +2145,7 @@ public class Screen2 extends Form implements Runnable {
    * overwrite nothing and handlers stay bound by name.
    */
   public void addToFormEnvironment(Symbol var, Object val) {
-    Object[] var3 = new Object[4];
-    var3[0] = "Adding ~A to env ~A with value ~A";
-    var3[1] = var;
-    var3[2] = form$Mnenvironment;
-    var3[3] = val;
-    androidLogForm(Format.formatToString(0, var3));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
     form$Mnenvironment.put(var, val);
   }
 
@@ -2173,12 +2165,7 @@ public class Screen2 extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol var) { return form$Mnenvironment.isBound(var); }
 
   public void addToGlobalVarEnvironment(Symbol var, Object val) {
-    Object[] var3 = new Object[4];
-    var3[0] = "Adding ~A to env ~A with value ~A";
-    var3[1] = var;
-    var3[2] = global$Mnvar$Mnenvironment;
-    var3[3] = val;
-    androidLogForm(Format.formatToString(0, var3));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, val));
     global$Mnvar$Mnenvironment.put(var, val);
   }
 
@@ -2284,13 +2271,8 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] fullName = new Object[4];
-    fullName[0] = "any$";
-    fullName[1] = getSimpleName(component);
-    fullName[2] = "$";
-    fullName[3] = eventName;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings
-        .stringAppend(fullName));
+        .stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the "unbound" default from lookupInFormEnvironment, so a missing generic
     // handler is silently skipped.
@@ -2373,7 +2355,6 @@ public class Screen2 extends Form implements Runnable {
           componentPair = (Pair) source;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is fetched by symbol from the form environment. If the parent has not
           // been created yet, the lookup yields Boolean.FALSE, which is then passed as the
@@ -2410,7 +2391,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object source = components; source != LList.Empty; source = initPair.getCdr()) {
           initPair = (Pair) source;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A component queued with Boolean.FALSE instead of a thunk, as PWTboxTool1 is, gets no
           // property setup.
@@ -2424,7 +2404,6 @@ public class Screen2 extends Form implements Runnable {
           initializePair = (Pair) source;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component's properties are set, in creation order.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -2444,8 +2423,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] allSymbols) {
     try {
       LList symbols = LList.makeList(allSymbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList result = LList.Empty;
       Object source = symbols;
       while (source != LList.Empty) {
@@ -2453,7 +2430,7 @@ public class Screen2 extends Form implements Runnable {
         source = symbolPair.getCdr();
         result = Pair.make(misc.symbol$To$String((Symbol) symbolPair.getCar()), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       return misc.string$To$Symbol((CharSequence) appended);
     } catch (Throwable exception) {
       throw rethrow(exception);
@@ -2470,8 +2447,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Screen2() {
     ModuleInfo.register(this);
-    Screen2$frame frame;
-    (frame = new Screen2$frame()).$main = this;
+    Screen2$frame frame = new Screen2$frame();
+    frame.$main = this;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
@@ -2487,12 +2464,11 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty(
+    // Thunk for the null-value global that $define queues; its body returns null.
+    theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    theNullValueThunk.setProperty(
         "source-location",
         "/tmp/runtime8397583071109955809.scm:615");
-    // Thunk for the null-value global that $define queues; its body returns null.
-    theNullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, screen2InitializeSymbol, 0);
