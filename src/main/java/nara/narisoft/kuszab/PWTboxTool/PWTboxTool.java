@@ -30,7 +30,7 @@ public class PWTboxTool extends AndroidNonvisibleComponent implements Component 
 	
 	private PasswordTextBox passwordTextBox;
     // true while the box is in numeric mode
-    private  boolean tipeinp = false ;
+    private  boolean numericMode = false ;
     public PWTboxTool(ComponentContainer container) {
 		
         super(container.$form());
@@ -58,14 +58,14 @@ public class PWTboxTool extends AndroidNonvisibleComponent implements Component 
     {
         ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         // Recorded after the input type is applied, so a failing cast leaves the mode unchanged.
-        tipeinp = true;
+        numericMode = true;
     }
 
     @SimpleFunction
     public void HideText()
     {
         ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        tipeinp = false;
+        numericMode = false;
     }
     @SimpleFunction
     public void ShowText()
@@ -73,7 +73,7 @@ public class PWTboxTool extends AndroidNonvisibleComponent implements Component 
         // The mode flag picks which visible layout to restore, so showing keeps the numeric keypad
         // after NumbersOnly. It starts false, as a password box starts as text. The numeric branch
         // drops the password variation so digits show, and also allows a sign and a decimal point.
-        if(tipeinp)
+        if(numericMode)
             ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         else
             ((android.widget.EditText)passwordTextBox.getView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
